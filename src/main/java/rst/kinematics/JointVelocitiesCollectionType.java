@@ -373,6 +373,13 @@ public final class JointVelocitiesCollectionType {
                 return JointVelocitiesCollectionType.internal_static_rst_kinematics_JointVelocitiesCollection_descriptor;
             }
 
+            @Override
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return JointVelocitiesCollectionType.internal_static_rst_kinematics_JointVelocitiesCollection_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                JointVelocitiesCollection.class, JointVelocitiesCollection.Builder.class);
+            }
+
             /**
              * With alwaysUseFieldBuilders set, the builder starts in field-builder mode and never
              * uses element_ directly.

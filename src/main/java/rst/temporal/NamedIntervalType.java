@@ -1701,7 +1701,7 @@ public final class NamedIntervalType {
       "\n\rNamedInterval\022$\n\005begin\030d \001(\0132\025.rst.ti" +
       "ming.Timestamp\022&\n\006center\030\310\001 \001(\0132\025.rst.ti" +
       "ming.Timestamp\022#\n\003end\030\254\002 \001(\0132\025.rst.timin" +
-      "g.Timestamp\022\016\n\005label\030\220\003 \002(\t\0122\n\014subinterv" +
+      "g.Timestamp\022\016\n\005label\030\220\003 \002(\t\0222\n\014subinterv" +
       "als\030\364\003 \003(\0132\033.rst.temporal.NamedIntervalB" +
       "\023B\021NamedIntervalType"
     };

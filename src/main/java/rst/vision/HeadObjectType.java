@@ -412,6 +412,19 @@ public final class HeadObjectType {
 			return PARSER;
 		}
 
+		public interface LabeledFaceOrBuilder extends MessageOrBuilder {
+
+			boolean hasLabel();
+
+			ByteString getLabel();
+
+			boolean hasFace();
+
+			FaceType.Face getFace();
+
+			FaceType.FaceOrBuilder getFaceOrBuilder();
+		}
+
 		/**
 		 * Nested message that pairs a bytes label with a Face. Both fields are required.
 		 */

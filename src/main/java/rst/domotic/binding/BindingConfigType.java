@@ -68,6 +68,11 @@ public final class BindingConfigType {
 
     private final UnknownFieldSet unknownFields;
 
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+    }
+
     private BindingConfig(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
