@@ -2,6 +2,7 @@ package rst;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +16,11 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+
+import rst.temporal.NamedIntervalType.NamedInterval;
 
 class RstMessageTypesTest {
 
@@ -36,6 +41,17 @@ class RstMessageTypesTest {
             }
         }
         System.out.println("round-tripped " + types + " message types of " + sources.size() + " outer classes");
+    }
+
+    @Test
+    void aMissingRequiredFieldIsRefused() {
+        NamedInterval.Builder noLabel = NamedInterval.newBuilder().addSubintervals(NamedInterval.newBuilder().setLabel("a").build());
+        assertThrows(UninitializedMessageException.class, noLabel::build);
+        byte[] bytes = noLabel.buildPartial().toByteArray();
+        assertThrows(InvalidProtocolBufferException.class, () -> NamedInterval.parseFrom(bytes));
+        NamedInterval unlabelledChild = NamedInterval.newBuilder().setLabel("day")
+                .addSubintervals(NamedInterval.newBuilder().buildPartial()).buildPartial();
+        assertThrows(InvalidProtocolBufferException.class, () -> NamedInterval.parseFrom(unlabelledChild.toByteArray()));
     }
 
     private static int roundTrip(String outer, Descriptor type) throws Exception {
