@@ -63,8 +63,9 @@ public class LoteNFeSoapStandIn implements LoteNFeSoap {
         EnvioLoteRPSResponse r = new EnvioLoteRPSResponse();
         r.setRetornoXML(retorno("RetornoEnvioLoteRPS", parameters.getMensagemXML(), pedido -> {
             long numero = ultimoLote.incrementAndGet();
-            lotes.put(numero, LoteNFeStandIn.xml(pedido));
-            return "<NumeroLote>" + numero + "</NumeroLote>" + lotes.get(numero);
+            String lote = LoteNFeStandIn.xml(pedido);
+            lotes.put(numero, lote);
+            return "<NumeroLote>" + numero + "</NumeroLote>" + lote;
         }));
         return r;
     }
