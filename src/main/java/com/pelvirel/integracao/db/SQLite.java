@@ -62,6 +62,7 @@ public class SQLite {
             pstmt.executeUpdate();
         } catch (SQLException e) {
             System.out.println(e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
     }
 

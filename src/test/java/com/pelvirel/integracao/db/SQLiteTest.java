@@ -3,6 +3,7 @@ package com.pelvirel.integracao.db;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +53,7 @@ class SQLiteTest {
         try {
             assertNull(semArquivo.connect(new File(pasta, "nao/existe/cidades.db")));
             semTabela.connect(new File(pasta, "vazio.db"));
-            semTabela.insert(5300108, "Brasília");
+            assertThrows(RuntimeException.class, () -> semTabela.insert(5300108, "Brasília"));
         } finally {
             System.setOut(out);
         }
