@@ -11,7 +11,7 @@ public final class GameColors {
     public static final Color WHITE = Color.WHITE;
     public static final Color ORANGE = new Color(255, 140, 0);
     public static final Color FONT = new Color(255, 209, 0);
-    public static final Color FONT_DIABLED = new Color(153, 153, 153);
+    public static final Color FONT_DISABLED = new Color(153, 153, 153);
 
     private GameColors() {
     }

@@ -151,7 +151,7 @@ public class QuestPanel extends JPanel implements PropertyChangeListener {
         // A disabled JButton fires no action events, so clicks stop reaching the handler.
         jButton1.setEnabled(false);
         setBackground(GameColors.BLUE_GREY);
-        jButton1.setForeground(GameColors.FONT_DIABLED);
+        jButton1.setForeground(GameColors.FONT_DISABLED);
     }
     
     /**

@@ -51,7 +51,7 @@ class ServerViewTest {
         quests.get(1).setSolved();
         assertEquals(GameColors.BLACK, border(second));
         assertEquals(GameColors.BLUE_GREY, second.getBackground());
-        assertEquals(GameColors.FONT_DIABLED, button(second).getForeground());
+        assertEquals(GameColors.FONT_DISABLED, button(second).getForeground());
         button(second).doClick();
         assertEquals(GameColors.BLACK, border(second));
         button(third).doClick();
