@@ -61,7 +61,7 @@ public class QuestPanel extends JPanel implements PropertyChangeListener {
         setFocusable(false);
 
         jButton1.setBackground(new Color(22, 1, 152));
-        jButton1.setFont(new Font("DejaVu Sans Condensed", 1, 24));
+        jButton1.setFont(new Font("DejaVu Sans Condensed", Font.BOLD, 24));
         jButton1.setForeground(new Color(255, 209, 0));
         jButton1.setText("100P");
         jButton1.setBorderPainted(false);
